@@ -1,0 +1,2 @@
+build:
+	javac -d target -sourcepath stubs $(shell find src -name '*.java')
